@@ -26,9 +26,9 @@ public class ConfigTest {
     @Test
     public void holdsTheAdIds() {
         myConfig.TT_APP_ID = "app1";
-        myConfig.TT_NATIVE_ID = "";
+        myConfig.TT_BANNER_ID = "";
         myConfig.Init();
         assertEquals("app1", myConfig.TT_APP_ID);
-        assertEquals("", myConfig.TT_NATIVE_ID);
+        assertEquals("", myConfig.TT_BANNER_ID);
     }
 }
